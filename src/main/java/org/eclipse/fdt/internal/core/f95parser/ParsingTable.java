@@ -26,6 +26,15 @@ import java.util.Map;
  * <p>
  * Conflicts are settled as yacc settles them: a shift wins over a reduce, and between two
  * reductions the production that stands first wins.
+ * <p>
+ * The states are those of the grammar's LR(0) automaton, numbered so that the gotos, which a
+ * parser needs besides this table, can be computed again from the grammar. State 0 holds the
+ * start production's first item. A state's items are its kernel items, ordered by production
+ * and then by the position of the dot, followed by the items that its closure adds: when a
+ * nonterminal first stands after a dot, all its productions, in grammar order, with the dot at
+ * the start. States are taken in number order; within one, the symbols after a dot are taken
+ * in the order of its items, and the kernel that a symbol leads to gets the next number if it
+ * is new.
  */
 final class ParsingTable {
 	private static final String GRAMMAR_RESOURCE = "fortran95.bnf";
@@ -59,6 +68,10 @@ final class ParsingTable {
 		computeNullableAndFirst();
 		buildStates();
 		fillRows(computeLookaheads());
+		// Only the rows are kept; the automaton's states are large and no longer needed.
+		kernels.clear();
+		closures.clear();
+		transitions.clear();
 	}
 
 	/**
@@ -220,8 +233,8 @@ final class ParsingTable {
 	}
 
 	/**
-	 * Builds the LR(0) automaton: states are numbered in the order they are found, starting
-	 * from the start production's first item, and a transition to state 0 means none.
+	 * Builds the LR(0) automaton, numbering its states as the class comment says. A transition
+	 * to state 0 means none.
 	 */
 	private void buildStates() {
 		itemBase = new int[rhs.length];
