@@ -321,11 +321,10 @@ final class ParsingTable {
 				if (symbol >= FIRST_NONTERMINAL) {
 					int p = itemProduction[item];
 					int[] productions = productionsOf[symbol - FIRST_NONTERMINAL];
-					boolean restNullable = false;
-					for (int q : productions) {
-						int node = nodeBase[s] + positionOf[itemBase[q]];
-						restNullable = addFirst(rhs[p], item - itemBase[p] + 1, lookaheads[node]);
-					}
+					BitSet rest = new BitSet();
+					boolean restNullable = addFirst(rhs[p], item - itemBase[p] + 1, rest);
+					for (int q : productions)
+						lookaheads[nodeBase[s] + positionOf[itemBase[q]]].or(rest);
 					if (restNullable) {
 						targets = Arrays.copyOf(targets, productions.length + 1);
 						for (int j = 0; j < productions.length; j++)
