@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,9 +36,7 @@ class ParsingTableTest {
 	 */
 	private static void statementStarts(Terminal[] tokens, Terminal next, int prefix, Terminal wrong) {
 		assertTrue(next.getActionRow()[shifts(tokens)] < 0, next.getDescription() + " does not reduce");
-		Terminal[] start = new Terminal[prefix];
-		System.arraycopy(tokens, 0, start, 0, prefix);
-		assertEquals(0, wrong.getActionRow()[shifts(start)], wrong.getDescription() + " is no error");
+		assertEquals(0, wrong.getActionRow()[shifts(Arrays.copyOf(tokens, prefix))], wrong.getDescription() + " is no error");
 	}
 
 	/** The number of the production written as the given line of the grammar. */
