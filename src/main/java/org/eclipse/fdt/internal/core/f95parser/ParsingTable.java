@@ -323,12 +323,13 @@ final class ParsingTable {
 					int[] productions = productionsOf[symbol - FIRST_NONTERMINAL];
 					BitSet rest = new BitSet();
 					boolean restNullable = addFirst(rhs[p], item - itemBase[p] + 1, rest);
-					for (int q : productions)
-						lookaheads[nodeBase[s] + positionOf[itemBase[q]]].or(rest);
-					if (restNullable) {
+					if (restNullable)
 						targets = Arrays.copyOf(targets, productions.length + 1);
-						for (int j = 0; j < productions.length; j++)
-							targets[j + 1] = nodeBase[s] + positionOf[itemBase[productions[j]]];
+					for (int j = 0; j < productions.length; j++) {
+						int node = nodeBase[s] + positionOf[itemBase[productions[j]]];
+						lookaheads[node].or(rest);
+						if (restNullable)
+							targets[j + 1] = node;
 					}
 				}
 				for (int to : targets) {
